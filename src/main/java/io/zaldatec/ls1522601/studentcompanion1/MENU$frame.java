@@ -114,9 +114,8 @@ public class MENU$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
             case 13:  // process-exception
-        // Only a MENU instance passes this check, although apply1 would take any object for this
-        // selector.
-        if (! (x instanceof MENU)) { return -786431; };
+        // Only an exception passes this check, as processException reports a throwable.
+        if (! (x instanceof Throwable)) { return -786431; };
         ctx.value1 = x;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -328,28 +327,28 @@ public class MENU$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
             case 14:  // dispatchEvent
-        // These checks test each position against a different type than the casts in apply4 for
-        // the same selector.
-        if (! (x1 instanceof MENU)) { return -786431; };
+        // These checks test each position against the same type as the casts in apply4 for the
+        // same selector.
+        if (! (x1 instanceof Component)) { return -786431; };
         ctx.value1 = x1;
-        if (! (x2 instanceof Component)) { return -786430; };
+        if (! (x2 instanceof String)) { return -786430; };
         ctx.value2 = x2;
         if (! (x3 instanceof String)) { return -786429; };
         ctx.value3 = x3;
-        if (! (x4 instanceof String)) { return -786428; };
+        if (! (x4 instanceof Object[])) { return -786428; };
         ctx.value4 = x4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
             case 15:  // dispatchGenericEvent
-        if (! (x1 instanceof MENU)) { return -786431; };
+        if (! (x1 instanceof Component)) { return -786431; };
         ctx.value1 = x1;
-        if (! (x2 instanceof Component)) { return -786430; };
+        if (! (x2 instanceof String)) { return -786430; };
         ctx.value2 = x2;
-        if (! (x3 instanceof String)) { return -786429; };
+        // The third position, the flag, is never rejected here. The -786429 code cannot be returned.
+        if (! (true)) { return -786429; };
         ctx.value3 = x3;
-        // The fourth position is never rejected here. The -786428 code cannot be returned.
-        if (! (true)) { return -786428; };
+        if (! (x4 instanceof Object[])) { return -786428; };
         ctx.value4 = x4;
         ctx.proc = proc;
         ctx.pc = 4;

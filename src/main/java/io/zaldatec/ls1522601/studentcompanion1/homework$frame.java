@@ -1536,7 +1536,7 @@ public class homework$frame extends ModuleBody
     switch (method.selector)
     {
         case 13: 
-          if (!(value instanceof homework)) {
+          if (!(value instanceof Throwable)) {
             // A negative result means no match. Across these match methods, -786431 reports a type
             // mismatch on the first argument, and each step up (-786430, -786429, -786428) names
             // the next argument position. The caller can then report which argument was rejected.
@@ -1802,11 +1802,11 @@ public class homework$frame extends ModuleBody
     switch (method.selector)
     {
         case 14: 
-          if (!(value1 instanceof homework)) {
+          if (!(value1 instanceof Component)) {
             return -786431;
           }
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             // This rejects the second argument, so the code is one higher than the first-argument
             // code above. It is returned only after value1 has already been stored; the stored
             // value is not used once the match fails.
@@ -1817,7 +1817,7 @@ public class homework$frame extends ModuleBody
             return -786429;
           }
           context.value3 = value3;
-          if (!(value4 instanceof String)) {
+          if (!(value4 instanceof Object[])) {
             return -786428;
           }
           context.value4 = value4;
@@ -1825,22 +1825,22 @@ public class homework$frame extends ModuleBody
           context.pc = 4;
           return 0;
         case 15: 
-          if (!(value1 instanceof homework)) {
+          if (!(value1 instanceof Component)) {
             return -786431;
           }
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           }
           context.value2 = value2;
-          if (!(value3 instanceof String)) {
+          // The third argument, the flag, is accepted as any object here, so this branch can never
+          // return. The code -786429 is kept only so that the per-position numbering stays aligned
+          // with the other checks.
+          if (!true) {
             return -786429;
           }
           context.value3 = value3;
-          // The fourth argument is accepted as any object here, so this branch can never return.
-          // The code -786428 is kept only so that the per-position numbering stays aligned with
-          // the other checks.
-          if (!true) {
+          if (!(value4 instanceof Object[])) {
             return -786428;
           }
           context.value4 = value4;

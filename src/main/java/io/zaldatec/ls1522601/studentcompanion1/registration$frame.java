@@ -203,9 +203,9 @@ public class registration$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // Selector 13 accepts only a registration form as its argument, while apply1 passes it
-            // on to processException as a plain Object.
-            if (!(value1 instanceof registration)) {
+            // Selector 13 accepts only an exception as its argument, the throwable that
+            // processException reports.
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -375,11 +375,11 @@ public class registration$frame extends ModuleBody {
          default:
             return super.match4(method, value1, value2, value3, value4, context);
          case 14:
-            if (!(value1 instanceof registration)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -387,7 +387,7 @@ public class registration$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -399,21 +399,21 @@ public class registration$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof registration)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  // This condition is always false, so selector 15 accepts any object as its
+                  // third argument, the flag. The fourth argument must still be an array.
+                  if (1 == 0) {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     // This condition is always true, so selector 15 accepts any object as its
-                     // fourth argument. The third argument must still be a String.
-                     if (1 != 0) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = method;
                         context.pc = 4;

@@ -5,9 +5,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,8 +60,27 @@ public class FrameTest {
       assertWrongType("lookup-in-form-environment", frame, 4, "answer", "default");
       assertWrongType("is-bound-in-form-environment", frame, 6, "answer");
       assertWrongType("add-to-form-environment", frame, 3, "answer", 42);
-      assertWrongType("process-exception", frame, 13, new RuntimeException("not a screen"));
+      assertWrongType("process-exception", frame, 13, "not an exception");
     }
+  }
+
+  private static void dispatchAndProcessThroughTheFrame(Form screen, ModuleBody frame) throws Throwable {
+    Object[] none = new Object[0];
+    assertEquals(true, new ModuleMethod(frame, 14, "dispatchEvent").apply4(screen, screen.getSimpleName(screen), "Initialize", none));
+    assertSame(Values.empty, new ModuleMethod(frame, 15, "dispatchGenericEvent").apply4(screen, "Initialize", true, none));
+    new ModuleMethod(frame, 13, "process-exception").apply1(new RuntimeException("Disk full"));
+    idle();
+    assertEquals("Disk full", message());
+  }
+
+  @Test
+  public void eachFrameDispatchesEventsAndProcessesExceptions() throws Throwable {
+    registration registration = start(registration.class);
+    dispatchAndProcessThroughTheFrame(registration, registration.frame);
+    MENU menu = start(MENU.class);
+    dispatchAndProcessThroughTheFrame(menu, menu.frame);
+    homework homework = start(homework.class);
+    dispatchAndProcessThroughTheFrame(homework, homework.frame);
   }
 
   @Test
