@@ -345,8 +345,6 @@ public class MENU$frame extends ModuleBody {
         ctx.value1 = x1;
         if (! (x2 instanceof String)) { return -786430; };
         ctx.value2 = x2;
-        // The third position, the flag, is never rejected here. The -786429 code cannot be returned.
-        if (! (true)) { return -786429; };
         ctx.value3 = x3;
         if (! (x4 instanceof Object[])) { return -786428; };
         ctx.value4 = x4;

@@ -1833,12 +1833,7 @@ public class homework$frame extends ModuleBody
             return -786430;
           }
           context.value2 = value2;
-          // The third argument, the flag, is accepted as any object here, so this branch can never
-          // return. The code -786429 is kept only so that the per-position numbering stays aligned
-          // with the other checks.
-          if (!true) {
-            return -786429;
-          }
+          // The third argument, the flag, is accepted as any object.
           context.value3 = value3;
           if (!(value4 instanceof Object[])) {
             return -786428;

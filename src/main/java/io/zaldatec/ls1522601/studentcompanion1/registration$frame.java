@@ -407,20 +407,15 @@ public class registration$frame extends ModuleBody {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  // This condition is always false, so selector 15 accepts any object as its
-                  // third argument, the flag. The fourth argument must still be an array.
-                  if (1 == 0) {
-                     return -786429;
+                  // Selector 15 accepts any object as its third argument, the flag.
+                  context.value3 = value3;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
-                     context.value3 = value3;
-                     if (value4 instanceof Object[]) {
-                        context.value4 = value4;
-                        context.proc = method;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     context.value4 = value4;
+                     context.proc = method;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }
