@@ -30,9 +30,9 @@ public class homework$frame extends ModuleBody
    * procedures with arguments, which are handled in apply1 or apply2. Anything unlisted falls
    * through to the superclass.
    */
-  public Object apply0(ModuleMethod selector) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (selector.selector)
+    switch (method.selector)
     {
         // The numbering does not follow the lambda numbering; for example 20 calls lambda5 and 21
         // calls lambda4. Each case must stay paired with its own target rather than being
@@ -509,7 +509,7 @@ public class homework$frame extends ModuleBody
       }
     // Selectors not handled here go to ModuleBody, so a missing case surfaces there instead of
     // returning null from this method.
-    return super.apply0(selector);
+    return super.apply0(method);
   }
   
   /**
