@@ -443,9 +443,6 @@ public class registration$frame extends ModuleBody {
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);
             case 14: {
-               // The form receiving the event is always this frame's registration instance, not
-               // one of the call's arguments.
-               registration form = this.$main;
                Component component;
                try {
                   component = (Component)arg1;
@@ -470,10 +467,9 @@ public class registration$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
-               return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               registration form = this.$main;
                Component component;
                try {
                   component = (Component)arg1;
@@ -496,7 +492,7 @@ public class registration$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
                // The generic dispatch has no result, so the call returns the empty Values.
-               form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             case 49:
