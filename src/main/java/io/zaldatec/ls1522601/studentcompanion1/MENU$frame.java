@@ -92,13 +92,13 @@ public class MENU$frame extends ModuleBody {
         // A negative result rejects the call. The code grows by one for each argument position:
         // -786431 for the first, -786430 for the second, and so on, so the caller can report which
         // argument failed.
-        if (! (x instanceof Symbol)) { return -786431; };
+        if (! (x instanceof Symbol)) { return -786431; }
         ctx.value1 = x;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
             case 6:  // is-bound-in-form-environment
-        if (! (x instanceof Symbol)) { return -786431; };
+        if (! (x instanceof Symbol)) { return -786431; }
         ctx.value1 = x;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -115,7 +115,7 @@ public class MENU$frame extends ModuleBody {
         return 0;
             case 13:  // process-exception
         // Only an exception passes this check, as processException reports a throwable.
-        if (! (x instanceof Throwable)) { return -786431; };
+        if (! (x instanceof Throwable)) { return -786431; }
         ctx.value1 = x;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -190,7 +190,7 @@ public class MENU$frame extends ModuleBody {
     public int match2(ModuleMethod proc, Object x, Object y, CallContext ctx) {
         switch (proc.selector) {
             case 3:  // add-to-form-environment
-        if (! (x instanceof Symbol)) { return -786431; };
+        if (! (x instanceof Symbol)) { return -786431; }
         ctx.value1 = x;
         ctx.value2 = y;
         ctx.proc = proc;
@@ -198,14 +198,14 @@ public class MENU$frame extends ModuleBody {
         ctx.pc = 2;
         return 0;
             case 4:  // lookup-in-form-environment
-        if (! (x instanceof Symbol)) { return -786431; };
+        if (! (x instanceof Symbol)) { return -786431; }
         ctx.value1 = x;
         ctx.value2 = y;
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
             case 7:  // add-to-global-var-environment
-        if (! (x instanceof Symbol)) { return -786431; };
+        if (! (x instanceof Symbol)) { return -786431; }
         ctx.value1 = x;
         ctx.value2 = y;
         ctx.proc = proc;
@@ -329,24 +329,24 @@ public class MENU$frame extends ModuleBody {
             case 14:  // dispatchEvent
         // These checks test each position against the same type as the casts in apply4 for the
         // same selector.
-        if (! (x1 instanceof Component)) { return -786431; };
+        if (! (x1 instanceof Component)) { return -786431; }
         ctx.value1 = x1;
-        if (! (x2 instanceof String)) { return -786430; };
+        if (! (x2 instanceof String)) { return -786430; }
         ctx.value2 = x2;
-        if (! (x3 instanceof String)) { return -786429; };
+        if (! (x3 instanceof String)) { return -786429; }
         ctx.value3 = x3;
-        if (! (x4 instanceof Object[])) { return -786428; };
+        if (! (x4 instanceof Object[])) { return -786428; }
         ctx.value4 = x4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
             case 15:  // dispatchGenericEvent
-        if (! (x1 instanceof Component)) { return -786431; };
+        if (! (x1 instanceof Component)) { return -786431; }
         ctx.value1 = x1;
-        if (! (x2 instanceof String)) { return -786430; };
+        if (! (x2 instanceof String)) { return -786430; }
         ctx.value2 = x2;
         ctx.value3 = x3;
-        if (! (x4 instanceof Object[])) { return -786428; };
+        if (! (x4 instanceof Object[])) { return -786428; }
         ctx.value4 = x4;
         ctx.proc = proc;
         ctx.pc = 4;
